@@ -1,0 +1,30 @@
+package cli.System.Collections.Generic;
+
+import cli.System.Collections.Generic.ICollection$$00601_$$$_Lcli.System.Collections.Generic.KeyValuePair$$00602_$$$_Ljava__lang__String_$$_Lcli__System__Uri_$$$$__$$$$_;
+import cli.System.Collections.IEnumerable;
+import cli.System.Uri;
+
+/**
+ * The first parent, though named KeyValuePair..., is the pair-collection interface from the
+ * ICollection... package; this simple name recurs across packages.
+ */
+public interface IDictionary$$00602_$$$_Ljava__lang__String_$$_Lcli__System__Uri_$$$$_ extends KeyValuePair$$00602_$$$_Ljava__lang__String_$$_Lcli__System__Uri_$$$$__$$$$_, cli.System.Collections.Generic.IEnumerable$$00601_$$$_Lcli.System.Collections.Generic.KeyValuePair$$00602_$$$_Ljava__lang__String_$$_Lcli__System__Uri_$$$$__$$$$_, IEnumerable
+{
+
+    public abstract Uri get_Item(String key);
+
+    public abstract void set_Item(String key, Uri uri);
+
+    public abstract ICollection$$00601_$$$_Ljava__lang__String_$$$$_ get_Keys();
+
+    public abstract ICollection$$00601_$$$_Lcli__System__Uri_$$$$_ get_Values();
+
+    public abstract boolean ContainsKey(String key);
+
+    /**
+     * Add rejects a key already present, whereas set_Item overwrites it.
+     */
+    public abstract void Add(String key, Uri uri);
+
+    public abstract boolean Remove(String key);
+}
