@@ -1,0 +1,6 @@
+// Stand-in for .NET System.IComparable.
+package cli.System;
+
+public interface IComparable
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for .NET System.IConvertible.
+package cli.System;
+
+public interface IConvertible
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for .NET System.IFormattable.
+package cli.System;
+
+public interface IFormattable
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for .NET System.Object.
+package cli.System;
+
+public class Object
+{
+}
