@@ -16,9 +16,6 @@ public interface ICollection$$00601_$$$_Lcli__System__Uri_$$$$_ extends IEnumera
 
     public abstract boolean Contains(Uri item);
 
-    /**
-     * Copying starts at index, so array needs get_Count() free slots from there on.
-     */
     public abstract void CopyTo(Uri array[], int index);
 
     public abstract boolean Remove(Uri item);
