@@ -8,5 +8,5 @@ public interface KeyValuePair$$00602_$$$_Ljava__lang__String_$$_Lcli__System__Ur
     /**
      * The full name is required, because the simple name here denotes this interface itself.
      */
-    public abstract cli.System.Collections.Generic.IEnumerator$$00601_$$$_Lcli.System.Collections.Generic.KeyValuePair$$00602_$$$_Ljava__lang__String_$$_Lcli__System__Uri_$$$$__$$$$_ GetEnumerator();
+    public abstract cli.System.Collections.Generic.IEnumerator$$00601_$$$_Lcli__System__Collections__Generic__KeyValuePair$$00602_$$$_Ljava__lang__String_$$_Lcli__System__Uri_$$$$__$$$$_ GetEnumerator();
 }
