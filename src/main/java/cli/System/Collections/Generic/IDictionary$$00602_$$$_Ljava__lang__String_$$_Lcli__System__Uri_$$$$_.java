@@ -1,14 +1,9 @@
 package cli.System.Collections.Generic;
 
-import cli.System.Collections.Generic.ICollection$$00601_$$$_Lcli.System.Collections.Generic.KeyValuePair$$00602_$$$_Ljava__lang__String_$$_Lcli__System__Uri_$$$$__$$$$_;
 import cli.System.Collections.IEnumerable;
 import cli.System.Uri;
 
-/**
- * The first parent, though named KeyValuePair..., is the pair-collection interface from the
- * ICollection... package; this simple name recurs across packages.
- */
-public interface IDictionary$$00602_$$$_Ljava__lang__String_$$_Lcli__System__Uri_$$$$_ extends KeyValuePair$$00602_$$$_Ljava__lang__String_$$_Lcli__System__Uri_$$$$__$$$$_, IEnumerable$$00601_$$$_Lcli__System__Collections__Generic__KeyValuePair$$00602_$$$_Ljava__lang__String_$$_Lcli__System__Uri_$$$$__$$$$_, IEnumerable
+public interface IDictionary$$00602_$$$_Ljava__lang__String_$$_Lcli__System__Uri_$$$$_ extends ICollection$$00601_$$$_Lcli__System__Collections__Generic__KeyValuePair$$00602_$$$_Ljava__lang__String_$$_Lcli__System__Uri_$$$$__$$$$_, IEnumerable$$00601_$$$_Lcli__System__Collections__Generic__KeyValuePair$$00602_$$$_Ljava__lang__String_$$_Lcli__System__Uri_$$$$__$$$$_, IEnumerable
 {
 
     public abstract Uri get_Item(String key);

@@ -1,13 +1,11 @@
-package cli.System.Collections.Generic.ICollection$$00601_$$$_Lcli.System.Collections.Generic;
+package cli.System.Collections.Generic;
 
-import cli.System.Collections.Generic.KeyValuePair$$00602_$$$_Ljava__lang__String_$$_Lcli__System__Uri_$$$$_;
 import cli.System.Collections.IEnumerable;
 
 /**
- * Despite its name, this is the collection of string-to-Uri pairs; the package name carries the
- * rest of the mangled type name.
+ * The collection of string-to-Uri pairs, under the mangled name of the .NET type.
  */
-public interface KeyValuePair$$00602_$$$_Ljava__lang__String_$$_Lcli__System__Uri_$$$$__$$$$_ extends cli.System.Collections.Generic.IEnumerable$$00601_$$$_Lcli__System__Collections__Generic__KeyValuePair$$00602_$$$_Ljava__lang__String_$$_Lcli__System__Uri_$$$$__$$$$_, IEnumerable
+public interface ICollection$$00601_$$$_Lcli__System__Collections__Generic__KeyValuePair$$00602_$$$_Ljava__lang__String_$$_Lcli__System__Uri_$$$$__$$$$_ extends IEnumerable$$00601_$$$_Lcli__System__Collections__Generic__KeyValuePair$$00602_$$$_Ljava__lang__String_$$_Lcli__System__Uri_$$$$__$$$$_, IEnumerable
 {
 
     public abstract int get_Count();
