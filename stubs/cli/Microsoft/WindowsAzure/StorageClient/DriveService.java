@@ -88,7 +88,7 @@ public final class DriveService
         return null;
     }
 
-    /** The dictionary over map, its keys or values (map read-only), or an enumerator of items. */
+    /** The dictionary over map, its keys or values (map read-only), or an enumerator of items taken once. */
     private static Object view(Class<?> type, Map<Object, Object> map, Supplier<Collection<?>> items)
     {
         int[] at = {-1};
@@ -97,14 +97,18 @@ public final class DriveService
             Object[] pair = args == null ? null : values.getOrDefault(args[0], args); // a pair's key and value
             return switch (method.getName())
             {
-                case "get_Count" -> items.get().size();
+                case "get_Count" -> map.size();
                 case "get_Item" -> map.get(args[0]);
                 case "ContainsKey" -> map.containsKey(args[0]);
                 case "get_Keys" -> view(method.getReturnType(), Collections.unmodifiableMap(map), map::keySet);
                 case "get_Values" -> view(method.getReturnType(), Collections.unmodifiableMap(map), map::values);
-                case "GetEnumerator" -> view(method.getReturnType(), map, items);
+                case "GetEnumerator" ->
+                {
+                    List<?> taken = new ArrayList<>(items.get());
+                    yield view(method.getReturnType(), map, () -> taken);
+                }
                 case "MoveNext" -> ++at[0] < items.get().size();
-                case "get_Current" -> new ArrayList<>(items.get()).get(at[0]);
+                case "get_Current" -> ((List<?>) items.get()).get(at[0]);
                 case "Reset" -> at[0] = -1;
                 case "Dispose", "close" -> null;
                 case "set_Item" -> map.put(args[0], args[1]);
